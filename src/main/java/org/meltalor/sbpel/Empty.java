@@ -1,0 +1,8 @@
+package org.meltalor.sbpel;
+
+/**
+ * Basic activity carrying nothing beyond the standard attributes.
+ */
+public interface Empty extends BasicActivity, StandardAttributes {
+
+}

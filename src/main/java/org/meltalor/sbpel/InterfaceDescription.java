@@ -1,0 +1,8 @@
+package org.meltalor.sbpel;
+
+/**
+ * Marker; IncomingInterface and OutgoingInterface extend it.
+ */
+public interface InterfaceDescription {
+
+}
