@@ -1,6 +1,8 @@
 package test.mins;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import unnamed.BasicFactory;
 import unnamed.BuiltInsFactory;
@@ -22,6 +24,9 @@ public class Test {
   public TermFactory termFactory;
   
   public BuiltInsFactory builtInsFactory;
+
+  /** Objects kept by addThis. */
+  private final List<Object> kept = new ArrayList<Object>();
   
   
   
@@ -38,5 +43,19 @@ public class Test {
    */
   protected void setUp() throws Exception {
     throw new Error("Unresolved compilation problems: \n\tTestCase cannot be resolved to a type\n\tFactoryImpl cannot be resolved to a variable\n\tBasicFactory cannot be resolved to a type\n\tFactoryImpl cannot be resolved\n\tFactoryImpl cannot be resolved to a variable\n\tTermFactory cannot be resolved to a type\n\tFactoryImpl cannot be resolved\n\tFactoryImpl cannot be resolved to a variable\n\tBuiltInsFactory cannot be resolved to a type\n\tFactoryImpl cannot be resolved\n");
+  }
+
+  /** Keeps o so that getThatMatches can find it. */
+  protected void addThis(Object o) {
+    kept.add(o);
+  }
+
+  /** Returns the kept object equal to o, or null if none is. */
+  @SuppressWarnings("unchecked")
+  protected <T> T getThatMatches(T o) {
+    for (Object k : kept)
+      if (k.equals(o))
+        return (T) k;
+    return null;
   }
 }

@@ -1,8 +1,8 @@
 package test.mins.datatype;
 
-import unnamed.Test;
-import unnamed.TestCase;
-import unnamed.TestSuite;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
 
 public class AllDatatypesTest extends TestCase {
 

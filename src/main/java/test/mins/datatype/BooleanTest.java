@@ -14,9 +14,9 @@ import unnamed.Rule;
 import unnamed.RuleSet;
 import unnamed.Substitution;
 import unnamed.Term;
-import unnamed.Test;
-import unnamed.TestCase;
-import unnamed.TestSuite;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
 
 public class BooleanTest extends TestCase
 {

@@ -48,7 +48,7 @@ public class BodyTest extends Test
 		
 		//term
 	   TermFactory factory = TermFactory.getInstance();
-	   ITerm p1 = factory.createVariable("X");
+	   IVariable p1 = factory.createVariable("X");
 
 		
 	    //atom

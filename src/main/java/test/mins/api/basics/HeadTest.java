@@ -49,7 +49,7 @@ public class HeadTest extends Test
 
 		// term
 		TermFactory factory = TermFactory.getInstance();
-		ITerm p1 = factory.createVariable("X");
+		IVariable p1 = factory.createVariable("X");
 
 		// atom
 		IAtomFactory iaFac = BasicFactory.getInstance().getAtomFactory();

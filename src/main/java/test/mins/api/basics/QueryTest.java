@@ -28,12 +28,12 @@ public class QueryTest extends RuleTest
 	@Override
 	public void test() throws Exception
 	{
-		// Needs solarB inherited from RuleTest to be set already; this override does not call
+		// Needs innerSolarB inherited from RuleTest to be set already; this override does not call
 		// super.test().
 		IQueryFactory model = BasicFactory.getInstance().getQueryFactory();
 
 		// the query is built from the literals of the rule body
-		Set<ILiteral> body = new HashSet<ILiteral>(solarB.getLiteral());
+		Set<ILiteral> body = new HashSet<ILiteral>(innerSolarB.getLiteral());
 		// The query is given a new set, separate from the rule body's collection.
 		query = model.createQuery(body);
 

@@ -118,7 +118,9 @@ public class BpmoOntologyProcessor {
 				} else if(type.equals(Constants.ROLE_ID)) {
 					bpmoObject = factory.createRole();
 				} else if(type.equals(Constants.MULTIPLE_MERGE_ID)) {
-					bpmoObject = factory.createMultipleChoice();
+					bpmoObject = factory.createMutipleMerge();
+				} else if(type.equals(Constants.MULTIPLE_CHOICE_MERGE_ID)) {
+					bpmoObject = factory.createMultipleChoiceMerge();
 				} else if(type.equals(Constants.CONDITION_ID)) {
 					bpmoObject = factory.createCondition();
 				} else if (type.equals(Constants.MULTIPLE_CHOICE_ID)) {

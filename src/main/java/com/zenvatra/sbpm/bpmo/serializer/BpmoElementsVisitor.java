@@ -1,6 +1,7 @@
 package com.zenvatra.sbpm.bpmo.serializer;
 
 import com.zenvatra.sbpm.bpmo.ActorImpl;
+import com.zenvatra.sbpm.bpmo.BusinessDomainImpl;
 import com.zenvatra.sbpm.bpmo.BusinessFunctionImpl;
 import com.zenvatra.sbpm.bpmo.BusinessGoalImpl;
 import com.zenvatra.sbpm.bpmo.BusinessProcessMediatorImpl;
@@ -219,7 +220,7 @@ public class BpmoElementsVisitor {
 				instancesHolder, _pool, _poolIDs);
 	}
 
-	public void visitBusinessDomainImpl(BusinessGoalImpl item) {
+	public void visitBusinessDomainImpl(BusinessDomainImpl item) {
 		Utils.createInstance(item, Constants.BUSINESS_DOMAIN_ID,
 				instancesHolder, _pool, _poolIDs);
 	}

@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** Marker for a branch. */
+public interface Branch {
+}

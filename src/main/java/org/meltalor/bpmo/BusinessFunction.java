@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A business function a process performs. */
+public interface BusinessFunction {
+}

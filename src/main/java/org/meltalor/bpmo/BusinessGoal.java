@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A business goal a process serves. */
+public interface BusinessGoal {
+}

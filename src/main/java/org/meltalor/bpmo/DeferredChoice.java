@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A split taking the branch whose event comes first. */
+public interface DeferredChoice extends Workflow {
+}

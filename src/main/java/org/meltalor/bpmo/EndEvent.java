@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** The event a process ends with. */
+public interface EndEvent extends Event {
+}

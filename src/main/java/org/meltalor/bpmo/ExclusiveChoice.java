@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A split taking exactly one branch. */
+public interface ExclusiveChoice extends Workflow {
+}

@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** Marker for a graph-structured pattern. */
+public interface GraphPattern extends Workflow {
+}

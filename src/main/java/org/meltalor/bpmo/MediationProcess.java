@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A process that mediates between processes. */
+public interface MediationProcess extends Process {
+}

@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** Marker for a merge. */
+public interface Merge extends Workflow {
+}

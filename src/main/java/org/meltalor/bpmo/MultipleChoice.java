@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A split taking one or more branches. */
+public interface MultipleChoice extends Workflow {
+}

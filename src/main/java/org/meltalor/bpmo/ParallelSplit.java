@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A split taking all branches in parallel. */
+public interface ParallelSplit extends Workflow {
+}

@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** The event a process starts with. */
+public interface StartEvent extends Event {
+}

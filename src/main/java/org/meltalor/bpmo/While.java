@@ -1,0 +1,5 @@
+package org.meltalor.bpmo;
+
+/** A loop that tests its condition before each run. */
+public interface While extends Loop {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WSML object model library, which no registry serves; written from this project's callers.
+package org.omwg.logicalexpression;
+
+/** !- A */
+public interface Constraint extends Unary {
+}

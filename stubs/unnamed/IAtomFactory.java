@@ -1,0 +1,7 @@
+// Plain stand-in of the MINS rule engine's API (not a reasoner); only what the old tests under src/main/java/test and todo call.
+package unnamed;
+
+/** Makes atoms. */
+public interface IAtomFactory {
+    IAtom createAtom(IPredicate predicate, ITerm... terms);
+}

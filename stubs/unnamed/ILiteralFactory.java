@@ -1,0 +1,7 @@
+// Plain stand-in of the MINS rule engine's API (not a reasoner); only what the old tests under src/main/java/test and todo call.
+package unnamed;
+
+/** Makes literals. */
+public interface ILiteralFactory {
+    ILiteral createORPLiteral(boolean positive, IAtom atom);
+}

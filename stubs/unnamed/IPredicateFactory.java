@@ -1,0 +1,7 @@
+// Plain stand-in of the MINS rule engine's API (not a reasoner); only what the old tests under src/main/java/test and todo call.
+package unnamed;
+
+/** Makes predicates. */
+public interface IPredicateFactory {
+    IPredicate createPredicate(String symbol, int arity);
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the MINS rule engine's API (not a reasoner); only what the old tests under src/main/java/test and todo call.
+package unnamed;
+
+/** A term of an atom. */
+public interface ITerm {
+}
