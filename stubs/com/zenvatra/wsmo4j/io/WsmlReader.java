@@ -566,7 +566,7 @@ public class WsmlReader {
         case NUMBER:
             return t.text.contains(".") ? data.createWsmlDecimal(t.text) : data.createWsmlInteger(t.text);
         case ANON:
-            return anonymous(t.text);
+            return anonymous(t);
         case DATATYPE:
             return acceptSymbol("(") ? dataValue(t) : new IRIImpl(BuiltIns.WSML_NS + t.text);
         case SYMBOL:
@@ -608,7 +608,7 @@ public class WsmlReader {
             if (k > 0) {
                 expectSymbol(",");
             }
-            f[k] = Integer.parseInt(expect(Kind.NUMBER, "a whole number").text);
+            f[k] = whole(expect(Kind.NUMBER, "a whole number"), 0);
         }
         expectSymbol(")");
         return data.createWsmlTime(f[0], f[1], f[2], f[3], f[4]);
@@ -618,9 +618,21 @@ public class WsmlReader {
         return new Terms.VariableImpl(expect(Kind.VAR, "a variable").text);
     }
 
-    private AnonymousId anonymous(String text) {
-        return text.length() == 2 ? new AnonymousId(0)
-                : anonymous.computeIfAbsent(text, k -> new AnonymousId(Integer.parseInt(k.substring(2))));
+    private AnonymousId anonymous(Token t) throws ParserException {
+        if (t.text.length() == 2) {
+            return new AnonymousId(0);
+        }
+        int number = whole(t, 2);
+        return anonymous.computeIfAbsent(t.text, k -> new AnonymousId(number));
+    }
+
+    /** The token's text from the given index as an int. */
+    private static int whole(Token t, int from) throws ParserException {
+        try {
+            return Integer.parseInt(t.text.substring(from));
+        } catch (NumberFormatException e) {
+            throw new ParserException("line " + t.line + ": not a whole number that fits: " + t.text);
+        }
     }
 
     // ---- identifiers ----
@@ -632,7 +644,7 @@ public class WsmlReader {
     }
 
     private Identifier id() throws ParserException {
-        return peek().kind == Kind.ANON ? anonymous(next().text) : iri();
+        return peek().kind == Kind.ANON ? anonymous(next()) : iri();
     }
 
     private IRI iri() throws ParserException {

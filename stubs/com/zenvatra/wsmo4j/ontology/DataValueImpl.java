@@ -2,6 +2,7 @@
 package com.zenvatra.wsmo4j.ontology;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -12,7 +13,10 @@ import org.omwg.ontology.DataValue;
 import org.omwg.ontology.WsmlDataType;
 import org.wsmo.common.IRI;
 
-/** A data value, equal to another of the same type and value; toString() gives the plain value. */
+/**
+ * A data value, equal to another of the same type and value, and a number to any number of the same value
+ * (300 and 300.0); toString() gives the plain value.
+ */
 public class DataValueImpl implements DataValue {
     private final WsmlDataType type;
     private final Object value;
@@ -33,13 +37,22 @@ public class DataValueImpl implements DataValue {
 
     @Override
     public boolean equals(Object o) {
+        if (number(this) != null && o instanceof DataValue && number((DataValue) o) != null) {
+            return number(this).compareTo(number((DataValue) o)) == 0;
+        }
         return o instanceof DataValue && type.equals(((DataValue) o).getType())
                 && value.equals(((DataValue) o).getValue());
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return number(this) != null ? number(this).stripTrailingZeros().hashCode() : value.hashCode();
+    }
+
+    /** The value as a BigDecimal, or null when it is not a number. */
+    private static BigDecimal number(DataValue v) {
+        Object n = v.getValue();
+        return n instanceof BigInteger ? new BigDecimal((BigInteger) n) : n instanceof BigDecimal ? (BigDecimal) n : null;
     }
 
     @Override

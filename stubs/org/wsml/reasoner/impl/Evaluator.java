@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Predicate;
 
+import com.zenvatra.wsmo4j.logexpr.Terms;
+
 import org.omwg.logicalexpression.BuiltIns;
 import org.omwg.logicalexpression.terms.ConstructedTerm;
 import org.omwg.logicalexpression.terms.Term;
@@ -231,7 +233,7 @@ final class Evaluator {
             }
         }
         for (int i : left) {
-            if (pick == null && body.get(i) instanceof Pos p && p.args().stream().allMatch(t -> t instanceof Variable || bound(t, b))) {
+            if (pick == null && body.get(i) instanceof Pos p && p.args().stream().allMatch(t -> matchable(t, b))) {
                 pick = i;
             }
         }
@@ -272,8 +274,8 @@ final class Evaluator {
         }
         List<Term> pattern = new ArrayList<>();
         for (Term a : p.args()) {
-            Term v = a instanceof Variable && !b.containsKey(((Variable) a).getName()) ? null : resolve(a, b);
-            if (v == null && !(a instanceof Variable)) {
+            Term v = bound(a, b) ? resolve(a, b) : null;
+            if (v == null && bound(a, b)) {
                 return false;
             }
             pattern.add(v);
@@ -282,14 +284,40 @@ final class Evaluator {
             Map<String, Term> nb = new HashMap<>(b);
             boolean match = true;
             for (int j = 0; j < row.size() && match; j++) {
-                Term want = pattern.get(j) != null ? pattern.get(j) : nb.putIfAbsent(((Variable) p.args().get(j)).getName(), row.get(j));
-                match = want == null || want.equals(row.get(j));
+                match = pattern.get(j) != null ? pattern.get(j).equals(row.get(j)) : match(p.args().get(j), row.get(j), nb);
             }
             if (match && solve(body, rest, deltaPos, delta, nb, out)) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** Whether a literal's argument can be matched against stored values: bound, a variable, or a function term of such. */
+    private static boolean matchable(Term t, Map<String, Term> b) {
+        return t instanceof Variable || bound(t, b) || t instanceof ConstructedTerm c
+                && !ARITHMETIC.contains(c.getFunctionSymbol().toString()) && c.listParameters().stream().allMatch(p -> matchable(p, b));
+    }
+
+    /** Binds the free variables of a matchable term so that it equals the value, argument by argument. */
+    private static boolean match(Term t, Term value, Map<String, Term> b) {
+        if (bound(t, b)) {
+            return value.equals(resolve(t, b));
+        } else if (t instanceof Variable v) {
+            b.put(v.getName(), value);
+            return true;
+        }
+        ConstructedTerm c = (ConstructedTerm) t;
+        if (!(value instanceof ConstructedTerm d) || !c.getFunctionSymbol().equals(d.getFunctionSymbol())
+                || c.listParameters().size() != d.listParameters().size()) {
+            return false;
+        }
+        for (int i = 0; i < c.listParameters().size(); i++) {
+            if (!match(c.listParameters().get(i), d.listParameters().get(i), b)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean ready(Builtin c, Map<String, Term> b) {
@@ -306,7 +334,7 @@ final class Evaluator {
         return !(t instanceof ConstructedTerm c) || c.listParameters().stream().allMatch(p -> bound(p, b));
     }
 
-    /** The term's value under the bindings; null when its arithmetic has no value. */
+    /** The term's value under the bindings, function terms built from their arguments; null when its arithmetic has no value. */
     private static Term resolve(Term t, Map<String, Term> b) {
         if (t instanceof Variable v) {
             if (!b.containsKey(v.getName())) {
@@ -314,9 +342,15 @@ final class Evaluator {
             }
             return b.get(v.getName());
         }
-        if (t instanceof ConstructedTerm c && ARITHMETIC.contains(c.getFunctionSymbol().toString())) {
-            Term x = resolve(c.listParameters().get(0), b), y = resolve(c.listParameters().get(1), b);
-            return x == null || y == null ? null : arithmetic(c.getFunctionSymbol().toString(), x, y);
+        if (t instanceof ConstructedTerm c) {
+            List<Term> args = new ArrayList<>();
+            for (Term p : c.listParameters()) {
+                args.add(resolve(p, b));
+            }
+            String f = c.getFunctionSymbol().toString();
+            return args.contains(null) ? null
+                    : ARITHMETIC.contains(f) ? arithmetic(f, args.get(0), args.get(1))
+                    : new Terms.ConstructedTermImpl(c.getFunctionSymbol(), args);
         }
         return t;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the WSML rule reasoner library, which no registry serves; written from this project's callers.
 package org.wsml.reasoner.impl;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,7 +16,10 @@ import org.omwg.ontology.Variable;
 import org.wsml.reasoner.api.LPReasoner;
 import org.wsml.reasoner.api.inconsistency.InconsistencyException;
 
-/** Keeps the registered ontologies and their model; both change only when a registration succeeds. */
+/**
+ * Keeps the registered ontologies and their model; both change only when a registration succeeds. An ontology
+ * is registered with those it imports, transitively.
+ */
 public class RuleReasoner implements LPReasoner {
     private Map<String, Ontology> ontologies = new LinkedHashMap<>();
     private Evaluator model = new Evaluator(new Program(List.of()));
@@ -22,7 +27,14 @@ public class RuleReasoner implements LPReasoner {
     @Override
     public void registerOntology(Ontology ontology) throws InconsistencyException {
         Map<String, Ontology> next = new LinkedHashMap<>(ontologies);
-        next.put(String.valueOf(ontology.getIdentifier()), ontology);
+        Set<Ontology> seen = new HashSet<>();
+        for (List<Ontology> todo = new ArrayList<>(List.of(ontology)); !todo.isEmpty();) {
+            Ontology o = todo.remove(0);
+            if (seen.add(o)) {
+                next.put(String.valueOf(o.getIdentifier()), o);
+                todo.addAll(o.listOntologies());
+            }
+        }
         Program program = new Program(next.values());
         Evaluator m = new Evaluator(program);
         for (Program.Check c : program.checks) {

@@ -87,6 +87,24 @@ public class DecodeServiceRulesTest {
     }
 
     @Test
+    public void numbersAreEqualByValueHoweverWritten() throws Exception {
+        DecodeService ds = load("ontology E\n  instance tv1 memberOf Tv\n    price hasValue 300\n"
+                + "  instance tv2 memberOf Tv\n    price hasValue 2.50\n");
+        assertEquals(Set.of("tv1,300.0"), answers(ds, "?x[price hasValue ?v] and ?v = 300.0"));
+        assertEquals(Set.of("tv2"), answers(ds, "?x[price hasValue 2.5]"));
+    }
+
+    @Test
+    public void functionTermsAreBuiltFromTheirArgumentsAndMatchedArgumentByArgument() throws Exception {
+        DecodeService ds = load("ontology F\n  axiom a definedBy\n    q(a). q(b).\n    p(f(?x)) :- q(?x).\n"
+                + "    r(?y) :- p(f(?y)).\n");
+        assertEquals(Set.of("_\"f\"(_\"a\")", "_\"f\"(_\"b\")"), answers(ds, "p(?z)"));
+        assertEquals(Set.of(""), answers(ds, "p(f(a))"));
+        assertEquals(Set.of(), answers(ds, "p(f(c))"));
+        assertEquals(Set.of("a", "b"), answers(ds, "r(?y)"));
+    }
+
+    @Test
     public void registeringAnOntologyAgainReplacesIt() throws Exception {
         DecodeService ds = load("ontology O\n  axiom a definedBy\n    p(1).\n",
                 "ontology O\n  axiom a definedBy\n    p(2).\n",

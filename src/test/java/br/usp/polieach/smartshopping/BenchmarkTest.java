@@ -51,6 +51,14 @@ public class BenchmarkTest {
     }
 
     @Test
+    public void theOntologyIsRegisteredWithThoseItImportsTransitivelyAndEachOnce() throws Exception {
+        String onto = file("ontology A\n  importsOntology C\n  axiom a definedBy\n    q(a). q(b).\n"
+                + "ontology B\n  importsOntology A\n  axiom b definedBy\n    p(?x) :- q(?x).\n"
+                + "ontology C\n  importsOntology B\n");
+        assertEquals("Resultado: [{?x=a}, {?x=b}]", run(onto, file("p(?x)\n")).split("\n")[3]);
+    }
+
+    @Test
     public void aMissingOntologySkipsTheQueries() throws Exception {
         assertEquals("", run(new File(dir.getRoot(), "missing.wsml").getPath(), file("fatorial(3,?x)\n")));
     }

@@ -116,7 +116,11 @@ public class BpmoRoundTripTest {
 		org.meltalor.bpmo.Process[] back = parser.parse(wsml);
 
 		// Payment is left out of the result because a sub-process runs it.
-		assertEquals(render(Arrays.asList(order, bridge), new ArrayList<>()), render(Arrays.asList(back), new ArrayList<>()));
+		String got = render(Arrays.asList(back), new ArrayList<>());
+		assertEquals(render(Arrays.asList(order, bridge), new ArrayList<>()), got);
+		for (String name : new String[] { "Order", "Bridge", "Payment", "pay", "request", "reply", "notify", "ack", "deadline",
+				"start", "end", "check", "pack", "remind", "close", "charge", "translate" })
+			assertTrue(name, got.contains("name=" + name + " "));
 		assertEquals(Collections.emptyList(), parser.getWarnings());
 		// The parser hands back processes only, so these are checked in the written WSML.
 		for (Object written : new Object[] { Constants.ACTOR_ID, "\"clerk\"", Constants.ROLE_ID, "\"buyer\"",

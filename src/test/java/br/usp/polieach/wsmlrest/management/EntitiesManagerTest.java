@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +45,25 @@ public class EntitiesManagerTest {
 			System.setErr(oldErr);
 		}
 		assertTrue(out.toString().contains("broken.wsml................ not loaded"));
+	}
+
+	@Test
+	public void aMalformedNumberIsAParseErrorNamingItsLine() throws Exception {
+		File root = tmp.newFolder("ws");
+		File shop = write(new File(root, "shop.wsml"), SHOP);
+		write(new File(root, "anonymous.wsml"), "ontology A\n  instance x memberOf T\n    t hasValue _#99999999999\n");
+		write(new File(root, "time.wsml"), "ontology B\n  instance x memberOf T\n    t hasValue _time(9.5,0,0,0,0)\n");
+
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream oldErr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			EntitiesManager.loadEntities(root.getPath());
+		} finally {
+			System.setErr(oldErr);
+		}
+		assertEquals(Set.of(shop), EntitiesManager.getDirectory().keySet());
+		assertEquals(2, err.toString().split("ParserException: line 3: ", -1).length - 1);
 	}
 
 	private void check(File root, File shop) throws Exception {
