@@ -37,8 +37,8 @@ public class DataValueImpl implements DataValue {
 
     @Override
     public boolean equals(Object o) {
-        if (number(this) != null && o instanceof DataValue && number((DataValue) o) != null) {
-            return number(this).compareTo(number((DataValue) o)) == 0;
+        if (number(this) != null && number(o) != null) {
+            return number(this).compareTo(number(o)) == 0;
         }
         return o instanceof DataValue && type.equals(((DataValue) o).getType())
                 && value.equals(((DataValue) o).getValue());
@@ -49,9 +49,9 @@ public class DataValueImpl implements DataValue {
         return number(this) != null ? number(this).stripTrailingZeros().hashCode() : value.hashCode();
     }
 
-    /** The value as a BigDecimal, or null when it is not a number. */
-    private static BigDecimal number(DataValue v) {
-        Object n = v.getValue();
+    /** The value of a numeric data value as a BigDecimal; null for anything else. */
+    public static BigDecimal number(Object t) {
+        Object n = t instanceof DataValue ? ((DataValue) t).getValue() : null;
         return n instanceof BigInteger ? new BigDecimal((BigInteger) n) : n instanceof BigDecimal ? (BigDecimal) n : null;
     }
 

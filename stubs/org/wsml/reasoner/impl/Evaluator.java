@@ -1,6 +1,8 @@
 // Stand-in for the WSML rule reasoner library, which no registry serves; written from this project's callers.
 package org.wsml.reasoner.impl;
 
+import static com.zenvatra.wsmo4j.ontology.DataValueImpl.number;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
@@ -353,11 +355,6 @@ final class Evaluator {
                     : new Terms.ConstructedTermImpl(c.getFunctionSymbol(), args);
         }
         return t;
-    }
-
-    private static BigDecimal number(Term t) {
-        Object v = t instanceof DataValue d ? d.getValue() : null;
-        return v instanceof BigInteger i ? new BigDecimal(i) : v instanceof BigDecimal d ? d : null;
     }
 
     /** + - * / of two numbers; integers stay integers, a division that leaves a remainder gives a decimal. */
