@@ -60,7 +60,9 @@ public class Benchmark {
 							// A failure anywhere above skips this line, so the catch leaves
 							// ontCarregada false.
 							ontCarregada = true;
-						} catch (Exception e) {}
+						} catch (Exception e) {
+							e.printStackTrace();
+						}
 					}
 				}else if (ontCarregada){
 			        BufferedReader reader;
@@ -86,6 +88,7 @@ public class Benchmark {
 						System.out.println("Resultado: "+resp.toString());
 				        
 					} catch (Exception e) {
+						e.printStackTrace();
 					}	   
 				}
 			}

@@ -64,8 +64,8 @@ public class UsandoIRIS {
                         null,
                         "fatorial(3,?x)"
                     ); 
-                    // "-1" ends the session and is not a query
-                    if ("-1".equals(query))
+                    // "-1", or closing or cancelling the dialog (null), ends the session and is not a query
+                    if (query == null || "-1".equals(query))
                         break;
 
                     Set<Map<Variable, Term>> resp = LPHelper.executeQuery(o, query,lpr);
@@ -81,6 +81,8 @@ public class UsandoIRIS {
                     // This is printed after every query, not once at the end.
                     System.out.println("Programa terminou com sucesso");
                 }
+                // Each query box's JFrame stays open, so leaving the loop alone would not end the program.
+                System.exit(0);
             }
         }catch (Exception e) {
             // Any failure prints the stack trace and exits with status -1.

@@ -210,8 +210,9 @@ public class Util {
 		
 
 		for(Axiom ax : on2.listAxioms()){
-			// Each axiom of on2 is evaluated only against on, definition by definition.
-			util.execAxiom(on,ax);
+			// Each axiom of on2 is evaluated against both ontologies in one.
+			System.out.println(ax);
+			System.out.println(util.execAxiom(one,ax));
 		}
 	}
 }
