@@ -71,7 +71,9 @@ public class EntitiesManager {
 		String tabs=getTabs(ident);
 		if(resource.isDirectory()){
 			System.out.println(tabs+resource.getAbsolutePath());
-			for(File file:resource.listFiles()){
+			File[] files=resource.listFiles();
+			// listFiles gives null for a folder that cannot be read; it is skipped.
+			if(files!=null)for(File file:files){
 				loadEntities(file, ident+1);
 			}
 		}else if(resource.isFile() && resource.getName().contains(".wsml")){
@@ -193,6 +195,7 @@ public class EntitiesManager {
 			StringBuilder doc=new StringBuilder();
 			String line;
 			while((line=reader.readLine())!=null)doc.append(line+"\n");
+			reader.close();
 			ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
 			Entity[] parsed = null;
 			parsed = parser.parse(new StringReader(doc.toString()));
@@ -280,13 +283,15 @@ public class EntitiesManager {
 			Set<TopEntity> set=new HashSet<TopEntity>();
 			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity){ set.add((TopEntity)parsed[i]);}
 			if(set.size()>0){
-				if(contents.containsKey(file.getAbsolutePath())){
+				if(contents.containsKey(file)){
 					contents.replace(file, wsmldoc);
-					directory.replace(file, set);
+					// The replaced document's entities leave the sets the getters return.
+					for(TopEntity te:directory.replace(file, set)){webservices.remove(te);goals.remove(te);ontologies.remove(te);}
 				}else{
 					directory.put(file, set);
 					contents.put(file, wsmldoc);
 				}
+				for(TopEntity te:set)puntInCol(te);
 			}
 		} catch (IOException | ParserException | InvalidModelException e) {
 			e.printStackTrace();

@@ -86,6 +86,12 @@ public class EntitiesManagerTest {
 		assertEquals(SERVICES, read(new File(copy, "services.wsml")));
 		assertEquals("webService Other\n", read(new File(copy, "added.wsml")));
 		assertEquals(3, copy.list().length);
+
+		// The getters follow what storeinDir adds and replaces.
+		assertEquals(2, EntitiesManager.getServices().size());
+		EntitiesManager.storeinDir(shop.getPath(), "namespace { _\"http://ex.org/s#\" }\nontology Shop2\n");
+		assertEquals("[http://ex.org/s#Shop2]", EntitiesManager.getOntologies().stream().map(TopEntity::getIdentifier).toList().toString());
+		assertEquals(0, EntitiesManager.getGoals().size());
 	}
 
 	private static File write(File f, String text) throws Exception {
