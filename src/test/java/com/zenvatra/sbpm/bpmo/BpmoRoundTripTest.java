@@ -122,6 +122,7 @@ public class BpmoRoundTripTest {
 				"start", "end", "check", "pack", "remind", "close", "charge", "translate" })
 			assertTrue(name, got.contains("name=" + name + " "));
 		assertEquals(Collections.emptyList(), parser.getWarnings());
+		assertEquals(Collections.emptyList(), parser.getErrors());
 		// The parser hands back processes only, so these are checked in the written WSML.
 		for (Object written : new Object[] { Constants.ACTOR_ID, "\"clerk\"", Constants.ROLE_ID, "\"buyer\"",
 				Constants.BUSINESS_PROCESS_MEDIATOR_ID, "http://ex.org/ws#Translator" })

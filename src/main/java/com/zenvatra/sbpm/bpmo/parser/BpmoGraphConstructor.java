@@ -292,10 +292,10 @@ public class BpmoGraphConstructor
  private void processReceiveMessageEvent ( Instance original , ReceiveMessageEvent event )
  {
   processMessageEvent( original , event );
-  // A "from" value may be a GoalTask or a SendMessageEvent. GoalTask is tried first, and the
-  // SendMessageEvent lookup runs only when no GoalTask value was found.
-  Workflow from = (Workflow)readBPMOPropertyValue( original , "from" , GoalTask.class );
-  if ( from == null )
+  // A "from" value may be a GoalTask or a SendMessageEvent. It is read as a Workflow, so neither
+  // kind is reported as invalid, and the SendMessageEvent lookup runs only when it is no GoalTask.
+  Workflow from = (Workflow)readBPMOPropertyValue( original , "from" , Workflow.class );
+  if ( !( from instanceof GoalTask ) )
   {
    from = (Workflow)readBPMOPropertyValue( original , "from" , SendMessageEvent.class );
    if ( from != null )
@@ -310,8 +310,8 @@ public class BpmoGraphConstructor
  {
   processMessageEvent( original , event );
   // Same two-step lookup as for "from": GoalTask first, then ReceiveMessageEvent.
-  Workflow to = (Workflow)readBPMOPropertyValue( original , "to" , GoalTask.class );
-  if ( to == null )
+  Workflow to = (Workflow)readBPMOPropertyValue( original , "to" , Workflow.class );
+  if ( !( to instanceof GoalTask ) )
   {
    to = (Workflow)readBPMOPropertyValue( original , "to" , ReceiveMessageEvent.class );
    if ( to != null )
@@ -370,10 +370,10 @@ public class BpmoGraphConstructor
   if ( branch != null )
    eventBranch.setBranch( branch );
 
-  // The event may be a TimerEvent or a ReceiveMessageEvent. Timer is tried first, and the
-  // receive-message lookup runs only if no timer value was found.
-  IntermediateEvent event = (IntermediateEvent)readBPMOPropertyValue( original , "hasEvent" , TimerEvent.class );
-  if ( event != null )
+  // The event may be a TimerEvent or a ReceiveMessageEvent. It is read as an IntermediateEvent, so
+  // neither kind is reported as invalid, and the receive-message lookup runs only if it is no timer.
+  IntermediateEvent event = (IntermediateEvent)readBPMOPropertyValue( original , "hasEvent" , IntermediateEvent.class );
+  if ( event instanceof TimerEvent )
    eventBranch.setEvent( (TimerEvent)event );
   else
   {

@@ -50,6 +50,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.omwg.ontology.DataValue;
@@ -275,11 +276,12 @@ public class BpmoElementsVisitor {
 		for (XMLGregorianCalendar timer : item.listTimers()) {
 			// XMLGregorianCalendar gives the timezone as an offset in minutes, split here into
 			// hours and minutes. For example, +90 becomes 1 and 30. Because Java integer division
-			// truncates toward zero, -90 becomes -1 and -30, so both parts keep the sign.
-			// getSecond drops any fractional seconds.
+			// truncates toward zero, -90 becomes -1 and -30, so both parts keep the sign. A time
+			// without a timezone is written at offset 0. getSecond drops any fractional seconds.
+			int zone = timer.getTimezone() == DatatypeConstants.FIELD_UNDEFINED ? 0 : timer.getTimezone();
 			DataValue timerValue = dataFactory.createWsmlTime(timer.getHour(),
 					timer.getMinute(), timer.getSecond(),
-					timer.getTimezone() / 60, timer.getTimezone() % 60);
+					zone / 60, zone % 60);
 			Utils.setAttribute(inst, "hasTimer", timerValue);
 		}
 	}
