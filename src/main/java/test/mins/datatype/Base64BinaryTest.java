@@ -28,7 +28,7 @@ public class Base64BinaryTest extends TestCase {
    * Each of these must make the Base64BinaryImpl constructor throw, and any exception type counts
    * as a pass.
    */
-  private static String[] INVALID = { "adfs", "klmn-", "adfsdf.asdf", "hurgh!",
+  private static String[] INVALID = { "adf*", "klmn-", "adfsdf.asdf", "hurgh!",
       "+.;", "..." };
   /**
    * Each must come back unchanged from toString. tryOutReasoner pairs neighbours (0,1), (1,2) and

@@ -3,6 +3,7 @@ package test.mins.datatype;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import unnamed.Body;
 import unnamed.BuiltinBody;
@@ -33,12 +34,12 @@ public class DateTimeTest extends TestCase {
     private static Calendar CALENDAR;
 
     static {
-        // getInstance starts from the current time in the JVM default time zone, so the reference
-        // instant depends on that zone.
-        CALENDAR = Calendar.getInstance();
+        // SREFERENCE's 13:56 at GMT+01:00 is 12:56 GMT, so the reference is set in GMT and does
+        // not depend on the JVM default time zone.
+        CALENDAR = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
 
 
-        CALENDAR.set(2005, 3, 10, 12, 56, 0);
+        CALENDAR.set(2005, Calendar.MARCH, 10, 12, 56, 0);
         // set(year, month, ...) keeps the milliseconds of the current time. Without this line the
         // equality in testBasic would depend on when the class loaded.
         CALENDAR.set(Calendar.MILLISECOND, 0);
