@@ -147,10 +147,10 @@ public class Utils {
     public static void setAttribute(Instance inst, String attrName, Value value) {
         try {
             // The attribute name is a local name in the BPMO namespace, so "hasName" becomes
-            // DEFAULT_NS + "hasName". Failures are only printed, and the caller gets no signal.
+            // DEFAULT_NS + "hasName". A failure reaches the caller as a RuntimeException.
             inst.addAttributeValue(wsmoFactory.createIRI(Constants.DEFAULT_NS + attrName), value);
         } catch (InvalidModelException ime) {
-            ime.printStackTrace(); // TODO: Logger or exception
+            throw new RuntimeException("cannot set attribute " + attrName + ":", ime);
         }
     }
 

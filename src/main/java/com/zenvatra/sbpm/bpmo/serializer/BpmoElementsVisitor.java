@@ -44,6 +44,7 @@ import com.zenvatra.sbpm.bpmo.WhileImpl;
 import com.zenvatra.sbpm.bpmo.common.Constants;
 import com.zenvatra.sbpm.bpmo.common.Utils;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -56,6 +57,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.omwg.ontology.DataValue;
 import org.omwg.ontology.Instance;
 import org.omwg.ontology.Ontology;
+import org.wsmo.common.exception.InvalidModelException;
 import org.meltalor.bpmo.BusinessDomain;
 import org.meltalor.bpmo.BusinessFunction;
 import org.meltalor.bpmo.BusinessGoal;
@@ -191,10 +193,14 @@ public class BpmoElementsVisitor {
 		}
 
 		// Exceptions thrown inside a visitor arrive wrapped in InvocationTargetException and are
-		// printed here, not propagated. The surrounding traversal carries on with the next child
-		// or attribute.
+		// printed here, not propagated, so the traversal carries on with the next child or
+		// attribute. An attribute that cannot be set is the exception: it ends the serialization.
 		try {
 			visitMethod.invoke(this, object);
+		} catch (InvocationTargetException e) {
+			if (e.getCause().getCause() instanceof InvalidModelException)
+				throw (RuntimeException) e.getCause();
+			e.printStackTrace();
 		} catch (Exception e) {
 			// implementation error!!!
 			e.printStackTrace();
