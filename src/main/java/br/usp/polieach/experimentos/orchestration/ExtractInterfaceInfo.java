@@ -52,9 +52,7 @@ public class ExtractInterfaceInfo {
 
     //------------------------------------------------------------------------------------------------
     public static void printChoreography(Interface interf){
-        // The cast assumes the interface's choreography is a Choreography. Any other type throws
-        // ClassCastException.
-        Choreography cho = (Choreography) interf.getChoreography();
+        Choreography cho = interf.getChoreography();
         
         for( ChoreographyRule cr : cho.getRules().listRules()){
             // The class of every rule is printed. Only IfThenRI rules also get their condition and

@@ -12,7 +12,6 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import org.omwg.ontology.Concept;
 import org.omwg.ontology.DataValue;
 import org.omwg.ontology.Instance;
 import org.omwg.ontology.Value;
@@ -89,7 +88,7 @@ public class BpmoGraphConstructor
   // Only the first concept returned is used, so an instance with several concepts is dispatched by
   // whichever one the iteration yields first. A type matching no branch below is skipped without
   // an error entry.
-  Identifier type = ((Concept)original.listConcepts().iterator().next()).getIdentifier();
+  Identifier type = original.listConcepts().iterator().next().getIdentifier();
   // The pool must already hold a BPMO object for every instance, created before population.
   // References are then resolved by lookup rather than recursion, so instances can be populated in
   // any order and the graph may contain cycles.

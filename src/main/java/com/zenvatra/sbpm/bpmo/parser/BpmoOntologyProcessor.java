@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.omwg.ontology.Concept;
 import org.omwg.ontology.Instance;
 import org.meltalor.bpmo.factory.BpmoFactory;
 import org.wsmo.common.Identifier;
@@ -66,7 +65,7 @@ public class BpmoOntologyProcessor {
 			if(inst.listConcepts().size() == 1) {
 				// The match is on the exact identifier of that one concept, so an instance of a
 				// subconcept of a listed type is not recognised.
-				Identifier type = ((Concept)inst.listConcepts().iterator().next()).getIdentifier();
+				Identifier type = inst.listConcepts().iterator().next().getIdentifier();
 				if(type.equals(Constants.ACTOR_ID)) {
 					bpmoObject = factory.createActor();
 				} else if(type.equals(Constants.PROCESS_ID)) {

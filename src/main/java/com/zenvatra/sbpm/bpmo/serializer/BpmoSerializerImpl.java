@@ -53,12 +53,12 @@ public class BpmoSerializerImpl implements BpmoSerializer {
 	 * {@inheritDoc} 
 	 */
 	public void serialize(Object[] items, Writer writer) throws IOException {
-		((BpmoElementsVisitor)visitor).setInstanceHolder("http://bpmo.example/ontologies/BPMO/20070529#instanceOntology_"+System.currentTimeMillis());
+		visitor.setInstanceHolder("http://bpmo.example/ontologies/BPMO/20070529#instanceOntology_"+System.currentTimeMillis());
 		// The visitor is shared across calls and its holder is reset each time. Two calls within
 		// the same millisecond get the same ontology identifier.
 		for(int i=0; i<items.length; i++)
 			visitor.visit(items[i]);
-		Ontology result = (Ontology)(visitor.getInstancesHolder());
+		Ontology result = visitor.getInstancesHolder();
 		
 		wsmlSerializer.serialize(new TopEntity[] {result}, writer);
 	}
