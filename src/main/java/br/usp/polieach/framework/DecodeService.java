@@ -46,14 +46,11 @@ public class DecodeService {
         reader.close();
         // A fresh parser is used for each file.
         ParserImpl parser = new ParserImpl(new HashMap<>());
-        TopEntity[] parsed = null; 
-	parsed = parser.parse(new StringReader(doc.toString()));
-        Ontology o = null;
+        TopEntity[] parsed = parser.parse(new StringReader(doc.toString()));
         // Every Ontology in the file is registered, not just the first one.
         for (int i=0; i<parsed.length; i++){
             if(parsed[i] instanceof Ontology){
-                o = ((Ontology)parsed[i]);
-                lpr.registerOntology(o);
+                lpr.registerOntology((Ontology)parsed[i]);
             }        
         }
     }
@@ -64,8 +61,7 @@ public class DecodeService {
      */
     public Set<Map<Variable, Term>> deduce(String query) throws ParserException{
         LogicalExpressionFactory leFactory = Factory.createLogicalExpressionFactory(null); 
-       Set<Map<Variable, Term>> resp = lpr.executeQuery(leFactory.createLogicalExpression(query));
-       return resp; 
+       return lpr.executeQuery(leFactory.createLogicalExpression(query));
     }
 
     public void printDeduce (Set<Map<org.omwg.ontology.Variable, Term>> map){

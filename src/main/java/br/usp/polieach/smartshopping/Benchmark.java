@@ -47,9 +47,8 @@ public class Benchmark {
 					        long tempoInicial = System.currentTimeMillis();
 					        
 							ParserImpl parser = new ParserImpl(new HashMap<>());
-							Entity[] parsed = null; 
 							// Only parsing is timed. Reading the file happens before tempoInicial.
-							parsed = parser.parse(new StringReader(doc.toString()));
+							Entity[] parsed = parser.parse(new StringReader(doc.toString()));
 							// If the file holds several ontologies, the last one wins. If it holds
 							// none, o stays null.
 							for (int i=0; i<parsed.length; i++)

@@ -41,8 +41,7 @@ public class UsandoIRIS {
                 }
                 reader.close();
                 ParserImpl parser = new ParserImpl(new HashMap<>());
-                Entity[] parsed = null; 
-                parsed = parser.parse(new StringReader(doc.toString()));
+                Entity[] parsed = parser.parse(new StringReader(doc.toString()));
                 
                 Ontology o = null;
                 // The last Ontology in the file wins. If there is none, o stays null for every

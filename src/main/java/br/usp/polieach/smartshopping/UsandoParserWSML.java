@@ -34,8 +34,7 @@ public class UsandoParserWSML {
 			    
 //							    2. Ler conteúdo do arquivo. [x]
 			    ParserImpl parser = new ParserImpl(new HashMap<>());
-			    TopEntity[] parsed = null; 
-			    parsed = parser.parse(new StringReader(doc.toString()));
+			    TopEntity[] parsed = parser.parse(new StringReader(doc.toString()));
 			    	
 //							       3. Criar Parser.  		 [x]
 			    System.out.println ("Elementos declarados no arquivo: "+selectedFile.getName());

@@ -70,8 +70,7 @@ public class Util {
         reader.close();
 
         ParserImpl parser = new ParserImpl(new HashMap<>());
-        Entity[] parsed = null; 
-        parsed = parser.parse(new StringReader(doc.toString()));
+        Entity[] parsed = parser.parse(new StringReader(doc.toString()));
         // Only the first entity is returned, and later ones are dropped. An empty file throws
         // ArrayIndexOutOfBoundsException.
         return (TopEntity) parsed[0];

@@ -197,8 +197,7 @@ public class EntitiesManager {
 			while((line=reader.readLine())!=null)doc.append(line+"\n");
 			reader.close();
 			ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
-			Entity[] parsed = null;
-			parsed = parser.parse(new StringReader(doc.toString()));
+			Entity[] parsed = parser.parse(new StringReader(doc.toString()));
 			Set<TopEntity> set=new HashSet<TopEntity>();
 			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity){ set.add((TopEntity)parsed[i]);puntInCol((TopEntity)parsed[i]);}
 			// A file with no top entity is neither indexed nor kept for storing.
@@ -231,11 +230,8 @@ public class EntitiesManager {
 	public static  HashSet<TopEntity> getTopEntities(String entityContent){
 		HashSet<TopEntity> parsedString=new HashSet<TopEntity>();
 		try {
-			StringBuilder doc=new StringBuilder();
-			doc.append(entityContent);
 			ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
-			Entity[] parsed = null;
-			parsed = parser.parse(new StringReader(doc.toString()));
+			Entity[] parsed = parser.parse(new StringReader(entityContent));
 			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity) parsedString.add((TopEntity)parsed[i]);
 			System.out.println("................loaded");			
 		} catch (FileNotFoundException e) {
@@ -277,9 +273,8 @@ public class EntitiesManager {
 		
 		File file=new File(filename);
 		ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
-		Entity[] parsed = null;
 		try {
-			parsed = parser.parse(new StringReader(wsmldoc.toString()));
+			Entity[] parsed = parser.parse(new StringReader(wsmldoc));
 			Set<TopEntity> set=new HashSet<TopEntity>();
 			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity){ set.add((TopEntity)parsed[i]);}
 			if(set.size()>0){
