@@ -629,7 +629,7 @@ public class BpmoGraphConstructor
   */
  private Object readBPMOPropertyValue ( Instance inst , String prop , Class type )
  {
-  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( "http://www.ip-super.org/ontologies/BPMO/20070529#" + prop ) );
+  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( Constants.DEFAULT_NS + prop ) );
   for ( Value val : vals )
   {
    if ( ( val instanceof Instance ) )
@@ -691,7 +691,7 @@ public class BpmoGraphConstructor
   */
  private DataValue readBPMODataValue ( Instance inst , String prop )
  {
-  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( "http://www.ip-super.org/ontologies/BPMO/20070529#" + prop ) );
+  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( Constants.DEFAULT_NS + prop ) );
   for ( Value val : vals )
   {
    if ( val instanceof DataValue )
@@ -709,7 +709,7 @@ public class BpmoGraphConstructor
   */
  private List<Object> readBPMOPropertyValues ( Instance inst , String prop , Class type )
  {
-  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( "http://www.ip-super.org/ontologies/BPMO/20070529#" + prop ) );
+  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( Constants.DEFAULT_NS + prop ) );
   List<Object> result = new LinkedList<Object>();
   for ( Value val : vals )
   {
@@ -731,7 +731,7 @@ public class BpmoGraphConstructor
   */
  private List<DataValue> readBPMODataValues ( Instance inst , String prop , String type )
  {
-  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( "http://www.ip-super.org/ontologies/BPMO/20070529#" + prop ) );
+  Set<Value> vals = inst.listAttributeValues( wsmoFactory.createIRI( Constants.DEFAULT_NS + prop ) );
   List<DataValue> result = new LinkedList<DataValue>();
   for ( Value val : vals )
   {
