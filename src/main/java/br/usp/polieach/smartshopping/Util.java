@@ -77,7 +77,7 @@ public class Util {
 	}
 
 	//----------------------------------------------------------------------	
-	public static String t(int i){
+	public static String tabs(int i){
 		StringBuffer sb = new StringBuffer();
 		for (int j=0; j<i; j++)sb.append("\t");
 		return sb.toString();

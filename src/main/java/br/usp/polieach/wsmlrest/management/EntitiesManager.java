@@ -180,7 +180,7 @@ public class EntitiesManager {
 	 * Checks run in this order, so an entity that is several types only enters the first matching
 	 * set; interfaces go nowhere.
 	 */
-	private static void puntInCol(TopEntity te){
+	private static void putInCollection(TopEntity te){
 		if(te instanceof WebService){
 			webservices.add((WebService) te);
 		}else if(te instanceof Goal){
@@ -199,7 +199,7 @@ public class EntitiesManager {
 			ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
 			Entity[] parsed = parser.parse(new StringReader(doc.toString()));
 			Set<TopEntity> set=new HashSet<TopEntity>();
-			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity){ set.add((TopEntity)parsed[i]);puntInCol((TopEntity)parsed[i]);}
+			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity){ set.add((TopEntity)parsed[i]);putInCollection((TopEntity)parsed[i]);}
 			// A file with no top entity is neither indexed nor kept for storing.
 			if(set.size()>0){
 				directory.put(file, set);
@@ -228,11 +228,11 @@ public class EntitiesManager {
 	 * Parses text without registering anything; a parse failure yields an empty set.
 	 */
 	public static  HashSet<TopEntity> getTopEntities(String entityContent){
-		HashSet<TopEntity> parsedString=new HashSet<TopEntity>();
+		HashSet<TopEntity> parsedEntities=new HashSet<TopEntity>();
 		try {
 			ParserImpl parser=new ParserImpl(new HashMap<String, Entity>());
 			Entity[] parsed = parser.parse(new StringReader(entityContent));
-			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity) parsedString.add((TopEntity)parsed[i]);
+			for(int i=0;i<parsed.length;i++)if(parsed[i] instanceof TopEntity) parsedEntities.add((TopEntity)parsed[i]);
 			System.out.println("................loaded");			
 		} catch (FileNotFoundException e) {
 			System.err.println("\n\nProblems on load\n"+entityContent);
@@ -251,7 +251,7 @@ public class EntitiesManager {
 			e.printStackTrace();
 			System.out.println("................ not loaded, see problems in: "+WORKSPACE+" errors.log");
 		}
-		return parsedString;
+		return parsedEntities;
 	}
 	public static String getWORKSPACE() {
 		return WORKSPACE;
@@ -286,7 +286,7 @@ public class EntitiesManager {
 					directory.put(file, set);
 					contents.put(file, wsmldoc);
 				}
-				for(TopEntity te:set)puntInCol(te);
+				for(TopEntity te:set)putInCollection(te);
 			}
 		} catch (IOException | ParserException | InvalidModelException e) {
 			e.printStackTrace();
