@@ -30,8 +30,6 @@ public class ValidatingGsWsOs {
 	}
 	
 	public static void main(String[] args) throws Exception{
-//								1. Selecionar arquivo.  [x]
-
 			JFileChooser fileChooser = new JFileChooser();
 			// The chooser opens in the user's home directory.
 			fileChooser.setCurrentDirectory(new File(System.getProperty("user.home")));
@@ -49,11 +47,9 @@ public class ValidatingGsWsOs {
 			    }
 			    reader.close();
 			    
-//							    2. Ler conteúdo do arquivo. [x]
 			    ParserImpl parser = new ParserImpl(new HashMap<>());
 			    TopEntity[] parsed = parser.parse(new StringReader(doc.toString()));
 			    	
-//							       3. Criar Parser.  		 [x]
 			    System.out.println ("Elementos declarados no arquivo: "+selectedFile.getName());
 			    
 			    for (int i=0; i<parsed.length; i++){

@@ -14,8 +14,6 @@ import org.wsmo.common.TopEntity;
 public class UsandoParserWSML {
 
 	public static void main(String[] args) throws Exception{
-//								1. Selecionar arquivo.  [x]
-
 			JFileChooser fileChooser = new JFileChooser();
 			// The chooser opens in the user's home directory.
 			fileChooser.setCurrentDirectory(new File(System.getProperty("user.home")));
@@ -32,11 +30,9 @@ public class UsandoParserWSML {
 			    }
 			    reader.close();
 			    
-//							    2. Ler conteúdo do arquivo. [x]
 			    ParserImpl parser = new ParserImpl(new HashMap<>());
 			    TopEntity[] parsed = parser.parse(new StringReader(doc.toString()));
 			    	
-//							       3. Criar Parser.  		 [x]
 			    System.out.println ("Elementos declarados no arquivo: "+selectedFile.getName());
 			    
 			    // Prints only the identifier of each top-level entity, in file order.
